@@ -1,0 +1,11 @@
+package net.mcreator.fightsfrights.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HivestoneBricksSlabBlock extends SlabBlock {
+	public HivestoneBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.f_154680_).strength(2.5f, 6f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fightsfrights.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HivestoneWallBlock extends WallBlock {
+	public HivestoneWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.f_154680_).strength(2.5f, 6f).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fightsfrights.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothChitinWallBlock extends WallBlock {
+	public SmoothChitinWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.f_56719_).strength(2f, 6f).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fightsfrights.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChargedChiliItem extends Item {
+	public ChargedChiliItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fightsfrights.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChitinItem extends Item {
+	public ChitinItem() {
+		super(new Item.Properties());
+	}
+}

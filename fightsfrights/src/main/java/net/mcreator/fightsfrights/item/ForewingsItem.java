@@ -1,0 +1,9 @@
+package net.mcreator.fightsfrights.item;
+
+import net.minecraft.world.item.Item;
+
+public class ForewingsItem extends Item {
+	public ForewingsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fightsfrights.item;
+
+import net.minecraft.world.item.Item;
+
+public class MonsterPopItem extends Item {
+	public MonsterPopItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	// A random integer from min to max, both included.
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return nextInt(random, min, max);
+	}
+}
