@@ -12,6 +12,7 @@ import net.mcreator.fightsfrights.FightsfrightsMod;
 import net.mcreator.fightsfrights.init.FightsfrightsModBlocks;
 import net.mcreator.fightsfrights.init.FightsfrightsModEntities;
 import net.mcreator.fightsfrights.init.FightsfrightsModItems;
+import net.mcreator.fightsfrights.init.FightsfrightsModMenus;
 import net.mcreator.fightsfrights.init.FightsfrightsModParticleTypes;
 import net.mcreator.fightsfrights.init.FightsfrightsModSounds;
 import net.mcreator.fightsfrights.init.FightsfrightsModTabs;
@@ -32,9 +33,10 @@ import software.bernie.geckolib.animatable.GeoEntity;
 public class RunMod {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(FightsfrightsMod.class);
-		System.out.printf("registered: %d sounds, %d blocks, %d items, %d entity types, %d particle types, %d tabs%n",
+		System.out.printf("registered: %d sounds, %d blocks, %d items, %d entity types, %d particle types, %d menu types, %d tabs%n",
 				FightsfrightsModSounds.REGISTRY.getEntries().size(), FightsfrightsModBlocks.REGISTRY.getEntries().size(), FightsfrightsModItems.REGISTRY.getEntries().size(),
-				FightsfrightsModEntities.REGISTRY.getEntries().size(), FightsfrightsModParticleTypes.REGISTRY.getEntries().size(), FightsfrightsModTabs.REGISTRY.getEntries().size());
+				FightsfrightsModEntities.REGISTRY.getEntries().size(), FightsfrightsModParticleTypes.REGISTRY.getEntries().size(),
+				FightsfrightsModMenus.REGISTRY.getEntries().size(), FightsfrightsModTabs.REGISTRY.getEntries().size());
 		System.out.println("the mod's tab lists " + FightsfrightsModTabs.CREATIVE_TAB.get().getDisplayItems().size() + " entries");
 		if (args.length == 0)
 			return;

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.fightsfrights.init.FightsfrightsModBlocks;
 import net.mcreator.fightsfrights.init.FightsfrightsModEntities;
 import net.mcreator.fightsfrights.init.FightsfrightsModItems;
+import net.mcreator.fightsfrights.init.FightsfrightsModMenus;
 import net.mcreator.fightsfrights.init.FightsfrightsModParticleTypes;
 import net.mcreator.fightsfrights.init.FightsfrightsModSounds;
 import net.mcreator.fightsfrights.init.FightsfrightsModTabs;
@@ -30,6 +31,7 @@ public class FightsfrightsMod {
 		FightsfrightsModEntities.REGISTRY.register(bus);
 		FightsfrightsModTabs.REGISTRY.register(bus);
 		FightsfrightsModParticleTypes.REGISTRY.register(bus);
+		FightsfrightsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

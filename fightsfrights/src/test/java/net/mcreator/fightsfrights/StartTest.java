@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.fightsfrights.init.FightsfrightsModBlocks;
 import net.mcreator.fightsfrights.init.FightsfrightsModEntities;
 import net.mcreator.fightsfrights.init.FightsfrightsModItems;
+import net.mcreator.fightsfrights.init.FightsfrightsModMenus;
 import net.mcreator.fightsfrights.init.FightsfrightsModParticleTypes;
 import net.mcreator.fightsfrights.init.FightsfrightsModSounds;
 import net.mcreator.fightsfrights.init.FightsfrightsModTabs;
@@ -36,6 +37,7 @@ class StartTest {
 		assertEntries(FightsfrightsModItems.REGISTRY, ForgeRegistries.ITEMS, 159);
 		assertEntries(FightsfrightsModEntities.REGISTRY, ForgeRegistries.ENTITY_TYPES, 40);
 		assertEntries(FightsfrightsModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES, 1);
+		assertEntries(FightsfrightsModMenus.REGISTRY, ForgeRegistries.MENU_TYPES, 1);
 		assertEquals(1, FightsfrightsModTabs.REGISTRY.getEntries().size());
 		assertSame(FightsfrightsModTabs.CREATIVE_TAB.get(),
 				BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, FightsfrightsModTabs.CREATIVE_TAB.getId())));
