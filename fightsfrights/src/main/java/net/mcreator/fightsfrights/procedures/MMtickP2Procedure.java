@@ -108,7 +108,7 @@ public class MMtickP2Procedure {
 										_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("randomX")), (entity.getPersistentData().m_128459_("scanY")),
 												(entity.getPersistentData().m_128459_("randomZ")), _ent.m_146908_(), _ent.m_146909_());
 								}
-								if (entity instanceof GhastlyGeneralEntity animatable)
+								if (entity instanceof MaliciousMonarchP2Entity animatable)
 									animatable.setAnimation("empty");
 							});
 							break;
@@ -145,7 +145,7 @@ public class MMtickP2Procedure {
 						}
 					}
 					if (((entity instanceof MaliciousMonarchP2Entity _datEntI2 ? _datEntI2.m_20088_().m_135370_(MaliciousMonarchP2Entity.DATA_Minion) : 0)) < 17) {
-						if (entity instanceof ImperialIllagerP1Entity animatable)
+						if (entity instanceof MaliciousMonarchP2Entity animatable)
 							animatable.setAnimation("Summon");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -91,8 +91,8 @@ public class TickP2ImperialIllagerProcedure {
                                 entity.m_6021_((entity.getPersistentData().m_128459_("randomX")), (entity.getPersistentData().m_128459_("scanY")), (entity.getPersistentData().m_128459_("randomZ")));
                                 if (entity instanceof ServerPlayer _serverPlayer)
                                     _serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("randomX")), (entity.getPersistentData().m_128459_("scanY")), (entity.getPersistentData().m_128459_("randomZ")), entity.m_146908_(), entity.m_146909_());
-                                if (entity instanceof GhastlyGeneralEntity)
-                                    ((GhastlyGeneralEntity) entity).setAnimation("empty");
+                                if (entity instanceof ImperialIllagerP2Entity)
+                                    ((ImperialIllagerP2Entity) entity).setAnimation("empty");
                             });
                             break;
                         }
@@ -124,8 +124,8 @@ public class TickP2ImperialIllagerProcedure {
                             }
                         }
                         if ((entity instanceof ImperialIllagerP2Entity _datEntI ? _datEntI.m_20088_().m_135370_(ImperialIllagerP2Entity.DATA_Minion) : 0) < 17) {
-                            if (entity instanceof ImperialIllagerP1Entity)
-                                ((ImperialIllagerP1Entity) entity).setAnimation("Summon");
+                            if (entity instanceof ImperialIllagerP2Entity)
+                                ((ImperialIllagerP2Entity) entity).setAnimation("Summon");
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:ominous_summoning")), SoundSource.HOSTILE, 1, 2);
