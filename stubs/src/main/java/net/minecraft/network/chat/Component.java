@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1: a text, literal or a translation key.
+// Stand-in for Minecraft 1.20.1: a text, literal or a translation key (nothing is shown, so the text is not kept).
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
+	private Component() {
 	}
 
 	public static Component literal(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
 	public static Component m_237113_(String text) {
@@ -17,10 +14,6 @@ public class Component {
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

@@ -20,13 +20,10 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unknown synced data " + key);
 		return (T) values.get(key);
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
 		values.put(key, value);
 	}
 

@@ -2,13 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-	}
-
-	public MobEffect getEffect() {
-		return effect;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1: an entity whose health comes from the attributes registered for its type; its tick posts LivingTickEvent, then runs baseTick.
+// Stand-in for Minecraft 1.20.1: an entity whose health comes from the attributes registered for its type (effects are not modelled);
+// its tick posts LivingTickEvent, then runs baseTick.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,7 +12,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -44,16 +40,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
 		return true;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		return addEffect(effect);
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public final class ItemStack {
 		return 64;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

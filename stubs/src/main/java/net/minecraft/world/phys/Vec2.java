@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a pair of floats (a rotation).
+// Stand-in for Minecraft 1.20.1: a rotation (a command source's, which nothing reads here).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float x;
-	public final float y;
-
-	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
+	public static final Vec2 f_82462_ = new Vec2();
+	private Vec2() {
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private int containerCounter;
 
 	protected Player(Level level) {

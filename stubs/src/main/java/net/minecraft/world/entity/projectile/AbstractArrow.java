@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,8 +26,8 @@ public abstract class AbstractArrow extends Projectile {
 		setBaseDamage(baseDamage);
 	}
 
+	// Knockback is not modelled: arrows here hit no one.
 	public void setKnockback(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36735_(int knockback) {
