@@ -115,9 +115,4 @@ public class BlockState {
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return block.getClass().getSimpleName() + values;
-	}
 }
