@@ -36,6 +36,9 @@ class BlocksTest {
 		assertBlock(FightsfrightsModBlocks.HIVESTONE_WALL.get(), 2.5f, 6f, SoundType.f_154680_, 0);
 		assertBlock(FightsfrightsModBlocks.CHITINBRICKSSTAIRS.get(), 2f, 6f, SoundType.f_56719_, 0);
 		assertBlock(FightsfrightsModBlocks.CHISELED_JELLY.get(), 0.5f, 1400f, SoundType.f_222469_, 0);
+		assertBlock(FightsfrightsModBlocks.JELLY_BRICKS_STAIRS.get(), 0.5f, 1400f, SoundType.f_222469_, 0);
+		assertBlock(FightsfrightsModBlocks.SMOOTH_JELLY_STAIRS.get(), 0.5f, 1400f, SoundType.f_222469_, 0);
+		assertBlock(FightsfrightsModBlocks.BLIGHT_STAIRS.get(), 0.2f, 0.2f, SoundType.f_56736_, 0);
 		assertBlock(FightsfrightsModBlocks.OMINOUS_PLATE_BLOCK.get(), 50f, 1200f, SoundType.f_56725_, 0);
 		assertBlock(FightsfrightsModBlocks.BLIGHTDOOR.get(), 0.2f, 0.2f, SoundType.f_56736_, 0);
 	}

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -55,14 +56,20 @@ class BossesTest {
 		assertSame(boss, shot.getOwner());
 		assertEquals(damage, shot.getBaseDamage());
 
+		// Uneven ground: a two-block step under each place a minion is summoned, one of them at a negative z
+		for (Vec3 offset : List.of(new Vec3(5, 0, 0), new Vec3(-5, 0, 0), new Vec3(0, 0, 5), new Vec3(0, 0, -5)))
+			for (int y = 64; y <= 65; y++)
+				host.level.setBlock(BlockPos.containing(boss.getX() + offset.x, y, boss.getZ() + offset.z), Blocks.STONE.defaultBlockState(), 3);
 		runUntil(() -> "Summon".equals(animation.get()), 200);
 		runUntil(() -> !all(Pillager.class).isEmpty(), 25);
 		assertEquals(2, all(Pillager.class).size());
 		assertEquals(1, all(Vindicator.class).size());
 		List<Monster> minions = all(Monster.class).stream().filter(minion -> minion != boss).toList();
 		assertTrue(minions.size() >= 4);
-		for (Monster minion : minions)
+		for (Monster minion : minions) {
 			assertTrue(Math.abs(minion.getX() - boss.getX()) <= 5 && Math.abs(minion.getZ() - boss.getZ()) <= 5);
+			assertTrue(host.level.getBlockState(BlockPos.containing(minion.getX(), minion.getY(), minion.getZ())).isAir());
+		}
 
 		runUntil(() -> "teleport".equals(animation.get()), 800);
 		runUntil(() -> "empty".equals(animation.get()), 45);

@@ -62,7 +62,7 @@ class CrusherTest {
 		assertEquals(37, menu.slots.size());
 		crush(Items.ROTTEN_FLESH, 9);
 		assertEquals(List.of(2, 2), orbs());
-		assertTrue(slot().getItem().isEmpty());
+		assertEquals(1, slot().getItem().getCount());
 		assertTrue(host.level.playedSounds.contains(FightsfrightsModSounds.CRUSHER_CHEW.get()));
 	}
 
@@ -75,7 +75,7 @@ class CrusherTest {
 		assertEquals(List.of(5, 5), orbs());
 		slot().remove(4);
 		crush(FightsfrightsModItems.GOOP.get(), 3);
-		assertTrue(slot().getItem().isEmpty());
+		assertEquals(3, slot().getItem().getCount());
 		assertEquals(List.of(5, 5), orbs());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.fightsfrights;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -34,8 +35,11 @@ class ScreenHeadTest {
 		ScreenHeadItem helmet = FightsfrightsModItems.SCREEN_HEAD_HELMET.get();
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		helmet.initializeClient(extensions::add);
+		ItemStack stack = new ItemStack(helmet);
 		ScreenHeadArmorRenderer renderer = assertInstanceOf(ScreenHeadArmorRenderer.class,
-				extensions.get(0).getHumanoidArmorModel(null, new ItemStack(helmet), EquipmentSlot.HEAD, null));
+				extensions.get(0).getHumanoidArmorModel(null, stack, EquipmentSlot.HEAD, null));
+		assertSame(stack, renderer.getCurrentStack());
+		assertEquals(EquipmentSlot.HEAD, renderer.getCurrentSlot());
 		assertEquals(RenderType.entityTranslucent(new ScreenHeadModel().getTextureResource(helmet)),
 				renderer.getRenderType(helmet, renderer.getTextureLocation(helmet), null, 0));
 	}

@@ -2,6 +2,11 @@
 package net.minecraft.util;
 
 public class Mth {
+	// The largest integer not above the value (a block coordinate).
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
 	// A random integer from min to max, both included.
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;

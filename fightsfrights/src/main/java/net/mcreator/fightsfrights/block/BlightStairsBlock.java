@@ -18,4 +18,10 @@ public class BlightStairsBlock extends StairBlock {
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 20;
 	}
+
+	// Explosion resistance
+	@Override
+	public float m_7325_() {
+		return 0.2f;
+	}
 }

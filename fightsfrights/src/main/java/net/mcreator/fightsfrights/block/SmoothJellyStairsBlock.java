@@ -9,4 +9,10 @@ public class SmoothJellyStairsBlock extends StairBlock {
 	public SmoothJellyStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.f_222469_).strength(0.5f, 1400f).friction(0.7f).dynamicShape());
 	}
+
+	// Explosion resistance
+	@Override
+	public float m_7325_() {
+		return 1400f;
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.fightsfrights.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class IIproyectileEntity extends AbstractArrow {
@@ -14,5 +15,10 @@ public class IIproyectileEntity extends AbstractArrow {
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }

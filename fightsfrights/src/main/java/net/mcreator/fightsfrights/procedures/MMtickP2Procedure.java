@@ -159,7 +159,7 @@ public class MMtickP2Procedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), (entity.m_20185_()), (entity.m_20186_() + 1.2), (entity.m_20189_()), 20, 0.1, 0.1, 0.1, 0.05);
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + 5), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) + 1, (entity.m_20189_())),
+								Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + 5), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() + 5), Mth.floor(entity.m_20189_()))) + 1, (entity.m_20189_())),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -167,12 +167,12 @@ public class MMtickP2Procedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), (entity.m_20185_() + 5),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() + 5), Mth.floor(entity.m_20189_())) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((ParticleTypes.f_123777_), (entity.m_20185_() + 5),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() + 5), Mth.floor(entity.m_20189_())) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - 5), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) + 1, (entity.m_20189_())),
+								Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() - 5), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() - 5), Mth.floor(entity.m_20189_()))) + 1, (entity.m_20189_())),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -180,61 +180,61 @@ public class MMtickP2Procedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), (entity.m_20185_() - 5),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() - 5), Mth.floor(entity.m_20189_())) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((ParticleTypes.f_123777_), (entity.m_20185_() - 5),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() - 5), Mth.floor(entity.m_20189_())) + 1), (entity.m_20189_()), 10, 0.1, 0.1, 0.1, 0.05);
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20493_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() + 5)), MobSpawnType.MOB_SUMMONED);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() + 5)) + 1), (entity.m_20189_() + 5)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), (entity.m_20185_()),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() + 5), 10, 0.1, 0.1, 0.1, 0.05);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() + 5)) + 1), (entity.m_20189_() + 5), 10, 0.1, 0.1, 0.1, 0.05);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((ParticleTypes.f_123777_), (entity.m_20185_()),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() + 5), 10, 0.1, 0.1, 0.1, 0.05);
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() + 5)) + 1), (entity.m_20189_() + 5), 10, 0.1, 0.1, 0.1, 0.05);
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20518_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5)), MobSpawnType.MOB_SUMMONED);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), (entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((ParticleTypes.f_123777_), (entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
 							} else {
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_,
-													new Vec3((entity.m_20185_()), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+													new Vec3((entity.m_20185_()), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 													_level.m_7654_(), null)
 															.m_81324_(),
 											("summon minecraft:evoker ~ ~ ~ {DeathLootTable:\"minecraft:empty\",HandItems:[{},{id:\"minecraft:totem_of_undying\",Count:1b}],HandDropChances:[0.0f,0.0f]}"));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), (entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((ParticleTypes.f_123777_), (entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5), 10, 0.1, 0.1, 0.1, 0.05);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5)), MobSpawnType.MOB_SUMMONED);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (entity.m_20189_() - 5)), MobSpawnType.MOB_SUMMONED);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1), (entity.m_20189_() - 5)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}

@@ -200,79 +200,79 @@ public class TickP1ImperialIllagerProcedure {
 							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), entity.getY() + 1.2, entity.getZ(), 20, 0.1, 0.1, 0.1, 0.05);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent_spawnedentity2 = (EntityType.PILLAGER).spawn(_level, BlockPos.containing(entity.getX() + 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ()),
+							Entity _ent_spawnedentity2 = (EntityType.PILLAGER).spawn(_level, BlockPos.containing(entity.getX() + 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX() + 5), Mth.floor(entity.getZ())) + 1), entity.getZ()),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent_spawnedentity2 != null) {
 								_ent_spawnedentity2.setDeltaMovement(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX() + 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ(), 10,
+							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX() + 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX() + 5), Mth.floor(entity.getZ())) + 1), entity.getZ(), 10,
 									0.1, 0.1, 0.1, 0.05);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX() + 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ(), 10, 0.1, 0.1, 0.1, 0.05);
+							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX() + 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX() + 5), Mth.floor(entity.getZ())) + 1), entity.getZ(), 10, 0.1, 0.1, 0.1, 0.05);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent_spawnedentity3 = (EntityType.PILLAGER).spawn(_level, BlockPos.containing(entity.getX() - 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ()),
+							Entity _ent_spawnedentity3 = (EntityType.PILLAGER).spawn(_level, BlockPos.containing(entity.getX() - 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX() - 5), Mth.floor(entity.getZ())) + 1), entity.getZ()),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent_spawnedentity3 != null) {
 								_ent_spawnedentity3.setDeltaMovement(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX() - 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ(), 10,
+							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX() - 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX() - 5), Mth.floor(entity.getZ())) + 1), entity.getZ(), 10,
 									0.1, 0.1, 0.1, 0.05);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX() - 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ(), 10, 0.1, 0.1, 0.1, 0.05);
+							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX() - 5, (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX() - 5), Mth.floor(entity.getZ())) + 1), entity.getZ(), 10, 0.1, 0.1, 0.1, 0.05);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent_spawnedentity4 = (EntityType.VINDICATOR).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() + 5),
+							Entity _ent_spawnedentity4 = (EntityType.VINDICATOR).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() + 5)) + 1), entity.getZ() + 5),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent_spawnedentity4 != null) {
 								_ent_spawnedentity4.setDeltaMovement(0, 0, 0);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() + 5, 10, 0.1,
+							_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() + 5)) + 1), entity.getZ() + 5, 10, 0.1,
 									0.1, 0.1, 0.05);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() + 5, 10, 0.1, 0.1, 0.1, 0.05);
+							_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() + 5)) + 1), entity.getZ() + 5, 10, 0.1, 0.1, 0.1, 0.05);
 						}
 						if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent_spawnedentity6 = (EntityType.RAVAGER).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() - 5),
+								Entity _ent_spawnedentity6 = (EntityType.RAVAGER).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1), entity.getZ() - 5),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent_spawnedentity6 != null) {
 									_ent_spawnedentity6.setDeltaMovement(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1),
+								_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1),
 										entity.getZ() - 5, 10, 0.1, 0.1, 0.1, 0.05);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() - 5, 10, 0.1, 0.1, 0.1, 0.05);
+								_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1), entity.getZ() - 5, 10, 0.1, 0.1, 0.1, 0.05);
 							}
 						} else {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent_spawnedentity8 = (EntityType.VEX).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() - 5),
+								Entity _ent_spawnedentity8 = (EntityType.VEX).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1), entity.getZ() - 5),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent_spawnedentity8 != null) {
 									_ent_spawnedentity8.setDeltaMovement(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1),
+								_level.sendParticles((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1),
 										entity.getZ() - 5, 10, 0.1, 0.1, 0.1, 0.05);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() - 5, 10, 0.1, 0.1, 0.1, 0.05);
+								_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1), entity.getZ() - 5, 10, 0.1, 0.1, 0.1, 0.05);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity _ent_spawnedentity9 = (EntityType.VEX).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), entity.getZ() - 5),
+								Entity _ent_spawnedentity9 = (EntityType.VEX).spawn(_level, BlockPos.containing(entity.getX(), (world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.getX()), Mth.floor(entity.getZ() - 5)) + 1), entity.getZ() - 5),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent_spawnedentity9 != null) {
 									_ent_spawnedentity9.setDeltaMovement(0, 0, 0);

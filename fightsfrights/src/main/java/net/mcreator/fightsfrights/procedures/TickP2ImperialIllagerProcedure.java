@@ -140,7 +140,7 @@ public class TickP2ImperialIllagerProcedure {
                                 }
                                 {
                                     if (world instanceof ServerLevel _level) {
-                                        Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                                        Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() + 5), Mth.floor(entity.m_20189_())) + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
                                         if (entityToSpawn != null) {
                                             entityToSpawn.m_20334_(0, 0, 0);
                                         }
@@ -148,15 +148,15 @@ public class TickP2ImperialIllagerProcedure {
                                 }
                                 {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_() + 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
+                                        _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_() + 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() + 5), Mth.floor(entity.m_20189_())) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
                                 }
                                 {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_() + 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
+                                        _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_() + 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() + 5), Mth.floor(entity.m_20189_())) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
                                 }
                                 {
                                     if (world instanceof ServerLevel _level) {
-                                        Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                                        Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() - 5), Mth.floor(entity.m_20189_())) + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
                                         if (entityToSpawn != null) {
                                             entityToSpawn.m_20334_(0, 0, 0);
                                         }
@@ -164,15 +164,15 @@ public class TickP2ImperialIllagerProcedure {
                                 }
                                 {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_() - 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
+                                        _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_() - 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() - 5), Mth.floor(entity.m_20189_())) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
                                 }
                                 {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_() - 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
+                                        _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_() - 5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_() - 5), Mth.floor(entity.m_20189_())) + 1, entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.05);
                                 }
                                 {
                                     if (world instanceof ServerLevel _level) {
-                                        Entity entityToSpawn = EntityType.f_20493_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() + 5), MobSpawnType.MOB_SUMMONED);
+                                        Entity entityToSpawn = EntityType.f_20493_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() + 5)) + 1, entity.m_20189_() + 5), MobSpawnType.MOB_SUMMONED);
                                         if (entityToSpawn != null) {
                                             entityToSpawn.m_20334_(0, 0, 0);
                                         }
@@ -180,16 +180,16 @@ public class TickP2ImperialIllagerProcedure {
                                 }
                                 {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() + 5, 10, 0.1, 0.1, 0.1, 0.05);
+                                        _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() + 5)) + 1, entity.m_20189_() + 5, 10, 0.1, 0.1, 0.1, 0.05);
                                 }
                                 {
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() + 5, 10, 0.1, 0.1, 0.1, 0.05);
+                                        _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() + 5)) + 1, entity.m_20189_() + 5, 10, 0.1, 0.1, 0.1, 0.05);
                                 }
                                 if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
                                     {
                                         if (world instanceof ServerLevel _level) {
-                                            Entity entityToSpawn = EntityType.f_20518_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
+                                            Entity entityToSpawn = EntityType.f_20518_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
                                             if (entityToSpawn != null) {
                                                 entityToSpawn.m_20334_(0, 0, 0);
                                             }
@@ -197,16 +197,16 @@ public class TickP2ImperialIllagerProcedure {
                                     }
                                     {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
+                                            _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
                                     }
                                     {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
+                                            _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
                                     }
                                 } else {
                                     {
                                         if (world instanceof ServerLevel _level) {
-                                            Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
+                                            Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
                                             if (entityToSpawn != null) {
                                                 entityToSpawn.m_20334_(0, 0, 0);
                                             }
@@ -214,15 +214,15 @@ public class TickP2ImperialIllagerProcedure {
                                     }
                                     {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
+                                            _level.m_8767_((SimpleParticleType) (FightsfrightsModParticleTypes.OMINOUS_SOUL.get()), entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
                                     }
                                     {
                                         if (world instanceof ServerLevel _level)
-                                            _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
+                                            _level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5, 10, 0.1, 0.1, 0.1, 0.05);
                                     }
                                     {
                                         if (world instanceof ServerLevel _level) {
-                                            Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
+                                            Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
                                             if (entityToSpawn != null) {
                                                 entityToSpawn.m_20334_(0, 0, 0);
                                             }
@@ -230,7 +230,7 @@ public class TickP2ImperialIllagerProcedure {
                                     }
                                     {
                                         if (world instanceof ServerLevel _level) {
-                                            Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
+                                            Entity entityToSpawn = EntityType.f_20491_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(entity.m_20185_()), Mth.floor(entity.m_20189_() - 5)) + 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
                                             if (entityToSpawn != null) {
                                                 entityToSpawn.m_20334_(0, 0, 0);
                                             }

@@ -74,7 +74,7 @@ public class XpCoverterProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0));
+				}.getAmount(0) / 4 * 4);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -143,7 +143,7 @@ public class XpCoverterProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0));
+				}.getAmount(0) / 4 * 4);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {

@@ -5,7 +5,10 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
@@ -21,9 +24,25 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected GeoBone leftLeg;
 	protected GeoBone rightBoot;
 	protected GeoBone leftBoot;
+	protected ItemStack currentStack;
+	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
+	}
+
+	// Takes what is worn, and where, before each draw; the wearer and the base model would place the bones (nothing is drawn here).
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.currentStack = stack;
+		this.currentSlot = slot;
+	}
+
+	public ItemStack getCurrentStack() {
+		return currentStack;
+	}
+
+	public EquipmentSlot getCurrentSlot() {
+		return currentSlot;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
