@@ -55,9 +55,9 @@ public class RunMod {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(player);
-		Entity mob = type.spawn(level, new BlockPos(6, 64, 0), MobSpawnType.MOB_SUMMONED);
-		if (mob instanceof Mob target)
-			target.setTarget(player);
+		Entity summoned = type.spawn(level, new BlockPos(6, 64, 0), MobSpawnType.MOB_SUMMONED);
+		if (summoned instanceof Mob mob)
+			mob.setTarget(player);
 		System.out.println("summoned " + args[0] + " at 6 64 0, targeting a player at 0 64 0; running " + ticks + " ticks");
 
 		Set<Entity> known = new HashSet<>(level.getAllEntities());

@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// Forge: hands the client's extensions of this item (such as an armour model) to the consumer.
+	// Forge: an item with client extensions (such as an armour model) hands them to the consumer; a plain item has none.
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
