@@ -4,9 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.fightsfrights.FightsfrightsMod;
-import net.mcreator.fightsfrights.entity.GhastlyGeneralEntity;
 import net.mcreator.fightsfrights.entity.IIproyectileEntity;
-import net.mcreator.fightsfrights.entity.ImperialIllagerP1Entity;
 import net.mcreator.fightsfrights.entity.MaliciousMonarchP2Entity;
 import net.mcreator.fightsfrights.init.FightsfrightsModEntities;
 import net.mcreator.fightsfrights.init.FightsfrightsModParticleTypes;
