@@ -33,7 +33,7 @@ public class XpCoverterProcedure {
 				? ((Slot) map.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 
-		boolean isValidXPItem = slot0.m_41720_() == Items.f_42583_ ||
+		boolean isLowValueItem = slot0.m_41720_() == Items.f_42583_ ||
 				slot0.m_41720_() == Items.f_42500_ ||
 				slot0.m_41720_() == Items.f_42401_ ||
 				slot0.m_41720_() == Items.f_42591_ ||
@@ -43,7 +43,7 @@ public class XpCoverterProcedure {
 				slot0.m_41720_() == Items.f_42518_ ||
 				slot0.m_41720_() == Items.f_42542_;
 
-		if (isValidXPItem) {
+		if (isLowValueItem) {
 			for (int index0 = 0; index0 < (int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -93,26 +93,26 @@ public class XpCoverterProcedure {
 		}
 
 		// High-value items: one larger orb per four items in slot 0
-		ItemStack slot1 = (entity instanceof Player player2
-				&& player2.f_36096_ instanceof Supplier supplier2
-				&& supplier2.get() instanceof Map map2
-				? ((Slot) map2.get(0)).m_7993_()
+		slot0 = (entity instanceof Player player
+				&& player.f_36096_ instanceof Supplier supplier
+				&& supplier.get() instanceof Map map
+				? ((Slot) map.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 
-		boolean is2ValidXPItem = slot1.m_41720_() == FightsfrightsModItems.GOLDEN_TONGUE.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.BANSHAAS_LUNGS.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.TERRANTULA_LEG.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.RAVAGER_HORN.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.ELDER_SPINE.get() ||
-				slot1.m_41720_() == Items.f_42586_ ||
-				slot1.m_41720_() == Items.f_42585_ ||
-				slot1.m_41720_() == FightsfrightsModItems.SHACKLE.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.CHARGED_FLESH.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.MIMENTIS_CLAW_SINGLE_USE.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.MIMIC_BEETLE.get() ||
-				slot1.m_41720_() == FightsfrightsModItems.FOREWINGS.get();
+		boolean isHighValueItem = slot0.m_41720_() == FightsfrightsModItems.GOLDEN_TONGUE.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.BANSHAAS_LUNGS.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.TERRANTULA_LEG.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.RAVAGER_HORN.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.ELDER_SPINE.get() ||
+				slot0.m_41720_() == Items.f_42586_ ||
+				slot0.m_41720_() == Items.f_42585_ ||
+				slot0.m_41720_() == FightsfrightsModItems.SHACKLE.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.CHARGED_FLESH.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.MIMENTIS_CLAW_SINGLE_USE.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.MIMIC_BEETLE.get() ||
+				slot0.m_41720_() == FightsfrightsModItems.FOREWINGS.get();
 
-		if (is2ValidXPItem) {
+		if (isHighValueItem) {
 			for (int index1 = 0; index1 < (int) (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
