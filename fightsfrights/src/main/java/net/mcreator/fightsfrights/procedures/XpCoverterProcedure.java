@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -80,12 +79,12 @@ public class XpCoverterProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -149,12 +148,12 @@ public class XpCoverterProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fightsfrights:crusher_chew")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
