@@ -70,18 +70,10 @@ public class MMtickP2Procedure {
 						_datEntI.m_20088_().m_135381_(MaliciousMonarchP2Entity.DATA_TeleportCooldown, 0);
 					if (entity instanceof MaliciousMonarchP2Entity animatable)
 						animatable.setAnimation("teleport");
-					{
-						TpRadius = 20;
-						{
-							randomX = (entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), (int) (TpRadius * -1), (int) TpRadius)));
-							{
-								randomZ = (entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), (int) (TpRadius * -1), (int) TpRadius)));
-								{
-									scanY = (entity.m_20186_() + TpRadius * 0.5);
-								}
-							}
-						}
-					}
+					TpRadius = 20;
+					randomX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (TpRadius * -1), (int) TpRadius);
+					randomZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (TpRadius * -1), (int) TpRadius);
+					scanY = entity.m_20186_() + TpRadius * 0.5;
 					// scan downwards for a two-block air gap standing on a solid block
 					for (int index0 = 0; index0 < (int) TpRadius; index0++) {
 						scanY = (scanY - 1);
