@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 class BossesTest {
 	private final Host host = new Host();
 
-	// A boss a few blocks from the player, with the player as its target
+	// A boss at the given place, with the player as its target
 	private <T extends Mob> T spawn(EntityType<T> type, BlockPos pos) {
 		T boss = type.spawn(host.level, pos, MobSpawnType.MOB_SUMMONED);
 		boss.setTarget(host.player);

@@ -47,7 +47,7 @@ class RedstoneDisplayTest {
 	}
 
 	@Test
-	void displayFacesAwayFromThePlayerAndTurnsWithItsFacing() {
+	void displayFacesThePlayerAndTurnsWithItsFacing() {
 		assertEquals(Direction.NORTH, placedFacing(0).getValue(RedstoneDisplayBlock.FACING));
 		assertEquals(Direction.EAST, placedFacing(90).getValue(RedstoneDisplayBlock.FACING));
 		assertEquals(Direction.SOUTH, placedFacing(180).getValue(RedstoneDisplayBlock.FACING));
