@@ -36,7 +36,7 @@ public class FightsfrightsMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	// Runs the action at the end of the server tick that ends the given count of ticks; one queued during a tick counts that tick
+	// Runs the action at the end of a server tick, after the given number of tick ends; work queued during a tick counts its end
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
