@@ -43,7 +43,7 @@ public class XpCoverterProcedure {
 				slot0.m_41720_() == Items.f_42542_;
 
 		if (isLowValueItem) {
-			for (int index0 = 0; index0 < (int) (new Object() {
+			for (int index0 = 0; index0 < (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						ItemStack _stk = ItemStack.f_41583_;
@@ -57,11 +57,11 @@ public class XpCoverterProcedure {
 				}
 			}.getAmount(0) / 4); index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y + (1), z, 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, 2));
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slSupply
 					&& _slSupply.get() instanceof Map _slMap) {
-				((Slot) _slMap.get(0)).m_6201_((int) new Object() {
+				((Slot) _slMap.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = ItemStack.f_41583_;
@@ -112,7 +112,7 @@ public class XpCoverterProcedure {
 				slot0.m_41720_() == FightsfrightsModItems.FOREWINGS.get();
 
 		if (isHighValueItem) {
-			for (int index1 = 0; index1 < (int) (new Object() {
+			for (int index1 = 0; index1 < (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						ItemStack _stk = ItemStack.f_41583_;
@@ -126,11 +126,11 @@ public class XpCoverterProcedure {
 				}
 			}.getAmount(0) / 4); index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y + (1), z, 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, 5));
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slSupply
 					&& _slSupply.get() instanceof Map _slMap) {
-				((Slot) _slMap.get(0)).m_6201_((int) new Object() {
+				((Slot) _slMap.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = ItemStack.f_41583_;
