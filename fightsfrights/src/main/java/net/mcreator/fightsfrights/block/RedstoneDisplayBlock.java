@@ -27,7 +27,7 @@ public class RedstoneDisplayBlock extends Block {
 
 	public RedstoneDisplayBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> new RedstoneDisplayLightLevel(s).getLightLevel()).m_60999_());
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(POWER, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(POWER, 0));
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public class RedstoneDisplayBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(POWER, 0);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(POWER, 0);
 	}
 
 	@Override
